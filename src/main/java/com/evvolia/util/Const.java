@@ -14,9 +14,9 @@ public class Const {
 	public static final String GAMEID       	= "1295";
 	
 	/**
-	 * 4 equals TEL_GOOGLE below; the value should match one of the TEL_ codes.
+	 * The value should match one of the TEL_ codes.
 	 */
-	public static final int    TEL_KIND     	= 4; /*D:디버그모드,  Skt:1, Kt:2, Lgu:3, Google:4,  Samsung:5, , Naver:6,Facebook:7, amazon:8*/
+	public static final int    TEL_KIND     	= Const.TEL_GOOGLE; /*D:디버그모드,  Skt:1, Kt:2, Lgu:3, Google:4,  Samsung:5, , Naver:6,Facebook:7, amazon:8*/
 	/**
 	 * 0 matches none of the named TEL_ codes.
 	 */
